@@ -2,7 +2,9 @@ package com.mitatro.mapper;
 
 import com.mitatro.pojo.User;
 
+import org.apache.ibatis.annotations.Insert;
 import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Select;
 
 @Mapper
 public interface UserMapper {
@@ -11,6 +13,7 @@ public interface UserMapper {
      * @param username 要查询的用户名
      * @return 返回用户名对应的用户信息，如果找不到则返回null
      */
+    @Select("select * from user where username = #{username}")
     User getUserList(String username);
     /**
      * 将用户名和密码插入数据库中。
@@ -18,5 +21,6 @@ public interface UserMapper {
      * @param username 用户名
      * @param password 用户密码
      */
+    @Insert("insert into user(username, password) values(#{username}, #{password})")
     void insertUser(String username,String password);
 }

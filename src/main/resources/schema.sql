@@ -1,0 +1,4 @@
+create table if not exists user (
+    username varchar(20) primary key,
+    password varchar(255) not null
+);
