@@ -7,7 +7,6 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
 
 @SpringBootTest
@@ -17,7 +16,7 @@ class RegisterTest {
     private MockMvc mvc;
 
     private void expect(String body, String msg) throws Exception {
-        mvc.perform(post("/register").contentType(MediaType.APPLICATION_JSON).content(body))
+        mvc.perform(post("/register").contentType("application/json").content(body))
                 .andExpect(jsonPath("$.msg").value(msg));
     }
 

@@ -5,6 +5,7 @@ import com.mitatro.pojo.Result;
 import com.mitatro.pojo.User;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.security.crypto.password.Pbkdf2PasswordEncoder;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
@@ -26,7 +27,7 @@ public class registerController {
         }
         User u = userMapper.getUserList(user.getUsername());
         if(u==null){
-            userMapper.insertUser(user.getUsername(),user.getPassword());
+            userMapper.insertUser(user.getUsername(),Pbkdf2PasswordEncoder.defaultsForSpringSecurity_v5_8().encode(user.getPassword()));
             return Result.success("注册成功");
         }else{
             return Result.error("账号已经存在");
