@@ -25,7 +25,7 @@ public class registerController {
         if(user.getPassword()==null){
             return Result.error("密码不能为空");
         }
-        User u = userMapper.getUserList(user.getUsername());
+        User u = userMapper.getUser(user.getUsername());
         if(u==null){
             userMapper.insertUser(user.getUsername(),Pbkdf2PasswordEncoder.defaultsForSpringSecurity_v5_8().encode(user.getPassword()));
             return Result.success("注册成功");

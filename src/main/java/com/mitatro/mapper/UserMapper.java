@@ -14,7 +14,7 @@ public interface UserMapper {
      * @return 返回用户名对应的用户信息，如果找不到则返回null
      */
     @Select("select * from user where username = #{username}")
-    User getUserList(String username);
+    User getUser(String username);
     /**
      * 将用户名和密码插入数据库中。
      *
